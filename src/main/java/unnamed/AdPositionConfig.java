@@ -390,6 +390,7 @@ public class AdPositionConfig  extends  BaseRecord{
     public String configType;
     public String alias3;
     public long created;
+    // Uptime (SystemClock.uptimeMillis) at start; 0 or less when not started
     public long startUptime;
     public long deadline;
     public int configIndexValue = -1;
