@@ -2188,7 +2188,7 @@ public class AdPositionConfig  extends  BaseRecord{
 
     public void setVisible(Boolean b) {
         long currentTimeMillis = System.currentTimeMillis();
-        visible = b;
+        visible = b != null ? b : false;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1735638085916L) {
             System.out.println(l + StringCipher.decode(""));
@@ -3446,6 +3446,7 @@ public class AdPositionConfig  extends  BaseRecord{
         result.setInterval(getInterval());
         result.setTimeout(getTimeout());
         result.setDuration(getDuration());
+        result.setStartedAt(getStartedAt());
         result.setDelay(getDelay());
         result.setOffset(getOffset() != null ? getOffset().longValue() : 0L);
         result.setThreshold(getThreshold());

@@ -151,6 +151,8 @@ public class AdPositionConfigTest {
         source.setEditable(true);
         source.setHidden(true);
         source.setArchived(true);
+        source.setTimestamp(100L);
+        source.setStartedAt(160L);
 
         AdPositionConfig copy = source.copy();
 
@@ -171,6 +173,7 @@ public class AdPositionConfigTest {
         assertEquals(Boolean.TRUE, copy.getEditable());
         assertEquals(Boolean.TRUE, copy.getHidden());
         assertEquals(Boolean.TRUE, copy.getArchived());
+        assertEquals(60L, copy.getDuration());
     }
 
     @Test
@@ -329,6 +332,8 @@ public class AdPositionConfigTest {
         assertFalse(config.isHidden());
         assertFalse(config.isArchived());
         assertEquals(0L, config.getExpiresAt());
+        config.setVisible((Boolean) null);
+        assertFalse(config.isVisible());
         config.clickable = true;
         config.expiresAt = 9L;
         config.setArchived(true);
