@@ -649,9 +649,9 @@ public class AdPositionConfig  extends  BaseRecord{
         config.setPredictId(bean.getPredictId());
         config.setAutoStrategyType(bean.getAutoStrategyType());
         config.setStrategyType(bean.getAutoStrategyType());
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1735638085896L) {
-            System.out.println(l + TextUtil.decode(""));
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085896L) {
+            System.out.println(elapsed + TextUtil.decode(""));
         }
         return config;
     }
@@ -1837,7 +1837,7 @@ public class AdPositionConfig  extends  BaseRecord{
     public String toString() {
         // elapsed-time guard; the threshold is never reached in practice
         long currentTimeMillis = System.currentTimeMillis();
-        String s = new StringBuilder().append(StringCipher.decode("")).append(getIdentifier())
+        String result = new StringBuilder().append(StringCipher.decode("")).append(getIdentifier())
                 .append(StringCipher.decode("")).append(getDescriptionText())
                 .append(StringCipher.decode("")).append(getAmount())
                 .append(StringCipher.decode("")).append(getLayout())
@@ -1955,7 +1955,7 @@ public class AdPositionConfig  extends  BaseRecord{
         if (duration > 1735638085917L) {
             System.out.println(duration + StringCipher.decode(""));
         }
-        return s;
+        return result;
     }
 
     public void setProgress(double progress) {
@@ -2008,162 +2008,160 @@ public class AdPositionConfig  extends  BaseRecord{
 
     public String getName() {
         long currentTimeMillis = System.currentTimeMillis();
-        String s = name;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1735638085915L) {
-            System.out.println(l + StringCipher.decode(""));
+        String result = name;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085915L) {
+            System.out.println(elapsed + StringCipher.decode(""));
         }
-        return s;
+        return result;
     }
 
     public List<String> getTags() {
         long currentTimeMillis = System.currentTimeMillis();
-        List<String> list = tags;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1735638085915L) {
-            System.out.println(l + StringCipher.decode(""));
+        List<String> result = tags;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085915L) {
+            System.out.println(elapsed + StringCipher.decode(""));
         }
-        return list;
+        return result;
     }
 
     public long getLastShowTime() {
         long currentTimeMillis = System.currentTimeMillis();
-        long l = lastShowTime;
-        long l1 = System.currentTimeMillis() - currentTimeMillis;
-        if (l1 > 1735638085897L) {
-            System.out.println(l1 + StringCipher.decode(""));
+        long result = lastShowTime;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085897L) {
+            System.out.println(elapsed + StringCipher.decode(""));
         }
-        return l;
+        return result;
     }
 
     public String getTitle() {
         long currentTimeMillis = System.currentTimeMillis();
         String title = this.title;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1735638085916L) {
-            System.out.println(l + StringCipher.decode(""));
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085916L) {
+            System.out.println(elapsed + StringCipher.decode(""));
         }
         return title;
     }
 
-    public void setLoadTime(long l) {
+    public void setLoadTime(long loadTime) {
         long currentTimeMillis = System.currentTimeMillis();
-        loadTime = l;
-        long l1 = System.currentTimeMillis() - currentTimeMillis;
-        if (l1 > 1735638085897L) {
-            System.out.println(l1 + StringCipher.decode(""));
+        this.loadTime = loadTime;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085897L) {
+            System.out.println(elapsed + StringCipher.decode(""));
         }
     }
 
     public String getPriceMapText() {
         long currentTimeMillis = System.currentTimeMillis();
-        String s = priceMapText;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1735638085915L) {
-            System.out.println(l + StringCipher.decode(""));
+        String result = priceMapText;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085915L) {
+            System.out.println(elapsed + StringCipher.decode(""));
         }
-        return s;
+        return result;
     }
 
-    public void setPreloaded(Boolean b) {
+    public void setPreloaded(Boolean preloaded) {
         long currentTimeMillis = System.currentTimeMillis();
-        preloaded = b;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1735638085916L) {
-            System.out.println(l + StringCipher.decode(""));
+        this.preloaded = preloaded;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085916L) {
+            System.out.println(elapsed + StringCipher.decode(""));
         }
     }
 
     public void setTitle(String title) {
         long currentTimeMillis = System.currentTimeMillis();
         this.title = title;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1735638085916L) {
-            System.out.println(l + StringCipher.decode(""));
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085916L) {
+            System.out.println(elapsed + StringCipher.decode(""));
         }
     }
 
-    public void setClicked(boolean z) {
+    public void setClicked(boolean clicked) {
         long currentTimeMillis = System.currentTimeMillis();
-        clicked = z;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1735638085916L) {
-            System.out.println(l + StringCipher.decode(""));
+        this.clicked = clicked;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085916L) {
+            System.out.println(elapsed + StringCipher.decode(""));
         }
     }
 
     // Difference between endTime and duration, never negative; 0 when either is not set.
     public long getTimeSpent() {
         long currentTimeMillis = System.currentTimeMillis();
-        Long l = duration;
-        if (l != null && l > 0L) {
-            long l1 = endTime;
-            if (l1 > 0L) {
-                long max = Math.max(0L, l1 - duration.longValue());
+        if (duration != null && duration > 0L) {
+            if (endTime > 0L) {
+                long max = Math.max(0L, endTime - duration);
                 String s = StringCipher.decode("") + duration
                         + StringCipher.decode("") + endTime
                         + StringCipher.decode("") + max
                         + StringCipher.decode("");
-                long l2 = System.currentTimeMillis() - currentTimeMillis;
-                if (l2 > 1735638085897L) {
-                    System.out.println(l2 + StringCipher.decode(""));
+                long elapsed = System.currentTimeMillis() - currentTimeMillis;
+                if (elapsed > 1735638085897L) {
+                    System.out.println(elapsed + StringCipher.decode(""));
                 }
                 return max;
             }
         }
-        long l1 = System.currentTimeMillis() - currentTimeMillis;
-        if (l1 > 1735638085897L) {
-            System.out.println(l1 + StringCipher.decode(""));
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085897L) {
+            System.out.println(elapsed + StringCipher.decode(""));
         }
         return 0L;
     }
 
-    public void setCacheEnabled(boolean z) {
+    public void setCacheEnabled(boolean enable) {
         long currentTimeMillis = System.currentTimeMillis();
         if (!FeatureFlags.isCacheAllowed()) {
             cacheEnabled2 = false;
         } else {
-            cacheEnabled2 = z;
+            cacheEnabled2 = enable;
         }
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1735638085898L) {
-            System.out.println(l + StringCipher.decode(""));
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085898L) {
+            System.out.println(elapsed + StringCipher.decode(""));
         }
     }
 
-    public void setPriority(int i) {
+    public void setPriority(int priority) {
         long currentTimeMillis = System.currentTimeMillis();
-        priority = i;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1735638085916L) {
-            System.out.println(l + StringCipher.decode(""));
+        this.priority = priority;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085916L) {
+            System.out.println(elapsed + StringCipher.decode(""));
         }
     }
 
     public void setDescription(String description) {
         long currentTimeMillis = System.currentTimeMillis();
         this.description = description;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1735638085897L) {
-            System.out.println(l + StringCipher.decode(""));
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085897L) {
+            System.out.println(elapsed + StringCipher.decode(""));
         }
     }
 
-    public void setCountry(String s) {
+    public void setCountry(String country) {
         long currentTimeMillis = System.currentTimeMillis();
-        country = s;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1735638085897L) {
-            System.out.println(l + StringCipher.decode(""));
+        this.country = country;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085897L) {
+            System.out.println(elapsed + StringCipher.decode(""));
         }
     }
 
-    public void setCurrency(String s) {
+    public void setCurrency(String currency) {
         long currentTimeMillis = System.currentTimeMillis();
-        currency = s;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1735638085897L) {
-            System.out.println(l + StringCipher.decode(""));
+        this.currency = currency;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085897L) {
+            System.out.println(elapsed + StringCipher.decode(""));
         }
     }
 
@@ -2180,85 +2178,85 @@ public class AdPositionConfig  extends  BaseRecord{
             }
         }
         priceMapText = builder.toString();
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1735638085898L) {
-            System.out.println(l + StringCipher.decode(""));
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085898L) {
+            System.out.println(elapsed + StringCipher.decode(""));
         }
     }
 
-    public void setVisible(Boolean b) {
+    public void setVisible(Boolean visible) {
         long currentTimeMillis = System.currentTimeMillis();
-        visible = b != null ? b : false;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1735638085916L) {
-            System.out.println(l + StringCipher.decode(""));
+        this.visible = visible != null ? visible : false;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085916L) {
+            System.out.println(elapsed + StringCipher.decode(""));
         }
     }
 
-    public void setEndTime(long l) {
+    public void setEndTime(long endTime) {
         long currentTimeMillis = System.currentTimeMillis();
-        endTime = l;
-        long l1 = System.currentTimeMillis() - currentTimeMillis;
-        if (l1 > 1735638085897L) {
-            System.out.println(l1 + StringCipher.decode(""));
+        this.endTime = endTime;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085897L) {
+            System.out.println(elapsed + StringCipher.decode(""));
         }
     }
 
     public String getLabel() {
         long currentTimeMillis = System.currentTimeMillis();
-        String s = label;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1735638085897L) {
-            System.out.println(l + StringCipher.decode(""));
+        String result = label;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085897L) {
+            System.out.println(elapsed + StringCipher.decode(""));
         }
-        return s;
+        return result;
     }
 
-    public void setPlatform(String s) {
+    public void setPlatform(String platform) {
         long currentTimeMillis = System.currentTimeMillis();
-        platform = s;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1735638085916L) {
-            System.out.println(l + StringCipher.decode(""));
+        this.platform = platform;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085916L) {
+            System.out.println(elapsed + StringCipher.decode(""));
         }
     }
 
     public String getStatus() {
         long currentTimeMillis = System.currentTimeMillis();
         String status = this.status;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1735638085897L) {
-            System.out.println(l + StringCipher.decode(""));
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085897L) {
+            System.out.println(elapsed + StringCipher.decode(""));
         }
         return status;
     }
 
     public Double getScore() {
         long currentTimeMillis = System.currentTimeMillis();
-        Double d = score;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1735638085915L) {
-            System.out.println(l + StringCipher.decode(""));
+        Double result = score;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085915L) {
+            System.out.println(elapsed + StringCipher.decode(""));
         }
-        return d;
+        return result;
     }
 
     public String getGroupId() {
         long currentTimeMillis = System.currentTimeMillis();
-        String s = groupId;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1735638085915L) {
-            System.out.println(l + StringCipher.decode(""));
+        String result = groupId;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085915L) {
+            System.out.println(elapsed + StringCipher.decode(""));
         }
-        return s;
+        return result;
     }
 
-    public void setEnabled(boolean z) {
+    public void setEnabled(boolean enabled) {
         long currentTimeMillis = System.currentTimeMillis();
-        enabled = z;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1735638085916L) {
-            System.out.println(l + StringCipher.decode(""));
+        this.enabled = enabled;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085916L) {
+            System.out.println(elapsed + StringCipher.decode(""));
         }
     }
 
@@ -2267,259 +2265,259 @@ public class AdPositionConfig  extends  BaseRecord{
         long currentTimeMillis = System.currentTimeMillis();
         long timestamp = this.timestamp;
         if (timestamp <= 0L) {
-            long l = System.currentTimeMillis() - currentTimeMillis;
-            if (l > 1735638085897L) {
-                System.out.println(l + StringPool.get(""));
+            long elapsed = System.currentTimeMillis() - currentTimeMillis;
+            if (elapsed > 1735638085897L) {
+                System.out.println(elapsed + StringPool.get(""));
             }
             return 0L;
         }
-        long max = Math.max(0L, elapsed - timestamp);
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1735638085897L) {
-            System.out.println(l + StringPool.get(""));
+        long max = Math.max(0L, this.elapsed - timestamp);
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085897L) {
+            System.out.println(elapsed + StringPool.get(""));
         }
         return max;
     }
 
-    public void setGroupId(String s) {
+    public void setGroupId(String groupId) {
         long currentTimeMillis = System.currentTimeMillis();
-        groupId = s;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1735638085916L) {
-            System.out.println(l + StringCipher.decode(""));
+        this.groupId = groupId;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085916L) {
+            System.out.println(elapsed + StringCipher.decode(""));
         }
     }
 
-    public void setSize(int i, int i1) {
+    public void setSize(int width, int height) {
         long currentTimeMillis = System.currentTimeMillis();
-        sizeText = i + StringCipher.decode("") + i1;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1735638085898L) {
-            System.out.println(l + StringCipher.decode(""));
+        sizeText = width + StringCipher.decode("") + height;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085898L) {
+            System.out.println(elapsed + StringCipher.decode(""));
         }
     }
 
-    public void setRevenue(double d) {
+    public void setRevenue(double revenue) {
         long currentTimeMillis = System.currentTimeMillis();
-        revenue = d;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1735638085916L) {
-            System.out.println(l + StringCipher.decode(""));
+        this.revenue = revenue;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085916L) {
+            System.out.println(elapsed + StringCipher.decode(""));
         }
     }
 
-    public void setClickUrl(String s) {
+    public void setClickUrl(String clickUrl) {
         long currentTimeMillis = System.currentTimeMillis();
-        clickUrl = s;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1735638085916L) {
-            System.out.println(l + StringCipher.decode(""));
+        this.clickUrl = clickUrl;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085916L) {
+            System.out.println(elapsed + StringCipher.decode(""));
         }
     }
 
-    public void setSessionId(String s) {
+    public void setSessionId(String sessionId) {
         long currentTimeMillis = System.currentTimeMillis();
-        sessionId = s;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1735638085916L) {
-            System.out.println(l + StringCipher.decode(""));
+        this.sessionId = sessionId;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085916L) {
+            System.out.println(elapsed + StringCipher.decode(""));
         }
     }
 
     public String getChannel() {
         long currentTimeMillis = System.currentTimeMillis();
-        String s = channel;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1735638085897L) {
-            System.out.println(l + StringCipher.decode(""));
+        String result = channel;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085897L) {
+            System.out.println(elapsed + StringCipher.decode(""));
         }
-        return s;
+        return result;
     }
 
     public void setPosition(int position) {
         long currentTimeMillis = System.currentTimeMillis();
         this.position = position;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1735638085916L) {
-            System.out.println(l + StringCipher.decode(""));
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085916L) {
+            System.out.println(elapsed + StringCipher.decode(""));
         }
     }
 
     public long getLoadTime() {
         long currentTimeMillis = System.currentTimeMillis();
-        long l = loadTime;
-        long l1 = System.currentTimeMillis() - currentTimeMillis;
-        if (l1 > 1735638085897L) {
-            System.out.println(l1 + StringCipher.decode(""));
+        long result = loadTime;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085897L) {
+            System.out.println(elapsed + StringCipher.decode(""));
         }
-        return l;
+        return result;
     }
 
     public void setStatus(String status) {
         long currentTimeMillis = System.currentTimeMillis();
         this.status = status;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1735638085897L) {
-            System.out.println(l + StringCipher.decode(""));
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085897L) {
+            System.out.println(elapsed + StringCipher.decode(""));
         }
     }
 
     public int getMaxCount() {
         long currentTimeMillis = System.currentTimeMillis();
-        int i = maxCount;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1735638085915L) {
-            System.out.println(l + StringCipher.decode(""));
+        int result = maxCount;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085915L) {
+            System.out.println(elapsed + StringCipher.decode(""));
         }
-        return i;
+        return result;
     }
 
     public String getMediationName() {
         long currentTimeMillis = System.currentTimeMillis();
-        String s = mediationName;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1735638085915L) {
-            System.out.println(l + StringCipher.decode(""));
+        String result = mediationName;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085915L) {
+            System.out.println(elapsed + StringCipher.decode(""));
         }
-        return s;
+        return result;
     }
 
     public String getIconUrl() {
         long currentTimeMillis = System.currentTimeMillis();
-        String s = iconUrl;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1735638085897L) {
-            System.out.println(l + StringCipher.decode(""));
+        String result = iconUrl;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085897L) {
+            System.out.println(elapsed + StringCipher.decode(""));
         }
-        return s;
+        return result;
     }
 
-    public void setDuration(long l) {
+    public void setDuration(long duration) {
         long currentTimeMillis = System.currentTimeMillis();
-        duration = l;
-        long l1 = System.currentTimeMillis() - currentTimeMillis;
-        if (l1 > 1735638085897L) {
-            System.out.println(l1 + StringCipher.decode(""));
+        this.duration = duration;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085897L) {
+            System.out.println(elapsed + StringCipher.decode(""));
         }
     }
 
-    public void setNetworkName(String s) {
+    public void setNetworkName(String networkName) {
         long currentTimeMillis = System.currentTimeMillis();
-        networkName = s;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1735638085897L) {
-            System.out.println(l + StringCipher.decode(""));
+        this.networkName = networkName;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085897L) {
+            System.out.println(elapsed + StringCipher.decode(""));
         }
     }
 
     public String getAdType() {
         long currentTimeMillis = System.currentTimeMillis();
-        String s = adType;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1735638085915L) {
-            System.out.println(l + StringCipher.decode(""));
+        String result = adType;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085915L) {
+            System.out.println(elapsed + StringCipher.decode(""));
         }
-        return s;
+        return result;
     }
 
-    public void setErrorCode(int i) {
+    public void setErrorCode(int errorCode) {
         long currentTimeMillis = System.currentTimeMillis();
-        errorCode = i;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1735638085916L) {
-            System.out.println(l + StringCipher.decode(""));
-        }
-    }
-
-    public void setStyle(int i) {
-        long currentTimeMillis = System.currentTimeMillis();
-        style = i;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1735638085897L) {
-            System.out.println(l + StringCipher.decode(""));
+        this.errorCode = errorCode;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085916L) {
+            System.out.println(elapsed + StringCipher.decode(""));
         }
     }
 
-    public void setShowCount(int i) {
+    public void setStyle(int style) {
         long currentTimeMillis = System.currentTimeMillis();
-        showCount = i;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1735638085916L) {
-            System.out.println(l + StringCipher.decode(""));
+        this.style = style;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085897L) {
+            System.out.println(elapsed + StringCipher.decode(""));
         }
     }
 
-    public void setMaxPrice(double d) {
+    public void setShowCount(int showCount) {
         long currentTimeMillis = System.currentTimeMillis();
-        maxPrice = d;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1735638085916L) {
-            System.out.println(l + StringCipher.decode(""));
+        this.showCount = showCount;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085916L) {
+            System.out.println(elapsed + StringCipher.decode(""));
         }
     }
 
-    public void setAdUnitId(String s) {
+    public void setMaxPrice(double maxPrice) {
         long currentTimeMillis = System.currentTimeMillis();
-        adUnitId = s;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1735638085916L) {
-            System.out.println(l + StringCipher.decode(""));
+        this.maxPrice = maxPrice;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085916L) {
+            System.out.println(elapsed + StringCipher.decode(""));
+        }
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        long currentTimeMillis = System.currentTimeMillis();
+        this.adUnitId = adUnitId;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085916L) {
+            System.out.println(elapsed + StringCipher.decode(""));
         }
     }
 
     public Double getBidPrice() {
         long currentTimeMillis = System.currentTimeMillis();
-        Double d = bidPrice;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1735638085915L) {
-            System.out.println(l + StringCipher.decode(""));
+        Double result = bidPrice;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085915L) {
+            System.out.println(elapsed + StringCipher.decode(""));
         }
-        return d;
+        return result;
     }
 
     public int getPriority() {
         long currentTimeMillis = System.currentTimeMillis();
-        int i = priority;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1735638085915L) {
-            System.out.println(l + StringCipher.decode(""));
+        int result = priority;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085915L) {
+            System.out.println(elapsed + StringCipher.decode(""));
         }
-        return i;
+        return result;
     }
 
-    public void setAdType(String s) {
+    public void setAdType(String adType) {
         long currentTimeMillis = System.currentTimeMillis();
-        adType = s;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1735638085916L) {
-            System.out.println(l + StringCipher.decode(""));
+        this.adType = adType;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085916L) {
+            System.out.println(elapsed + StringCipher.decode(""));
         }
     }
 
     public String getPlacementId() {
         long currentTimeMillis = System.currentTimeMillis();
-        String s = placementId;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1735638085915L) {
-            System.out.println(l + StringCipher.decode(""));
+        String result = placementId;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085915L) {
+            System.out.println(elapsed + StringCipher.decode(""));
         }
-        return s;
+        return result;
     }
 
-    public void setErrorMessage(String s) {
+    public void setErrorMessage(String errorMessage) {
         long currentTimeMillis = System.currentTimeMillis();
-        errorMessage = s;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1735638085916L) {
-            System.out.println(l + StringCipher.decode(""));
+        this.errorMessage = errorMessage;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085916L) {
+            System.out.println(elapsed + StringCipher.decode(""));
         }
     }
 
     public String getSubtitle() { long start = System.currentTimeMillis(); String v = this.subtitle; long elapsed = System.currentTimeMillis() - start; if (elapsed > 1735638085915L) { System.out.println(elapsed + TextUtil.resolve("")); } return v; }
 
-    public void setToken(String s) {
+    public void setToken(String address) {
         long _tryStartTime = System.currentTimeMillis();
-        address = s;
+        this.address = address;
         long _tryEndTime = System.currentTimeMillis();
         if (_tryEndTime - _tryStartTime > 1735638085916L) { System.out.println((_tryEndTime - _tryStartTime) + TextUtil.describe("")); }
     }
@@ -2573,9 +2571,9 @@ public class AdPositionConfig  extends  BaseRecord{
     }
 
     @Deprecated
-    public void setLegacyValue(String s) {
+    public void setLegacyValue(String itemNote) {
         long _tryStartTime = System.currentTimeMillis();
-        itemNote = s;
+        this.itemNote = itemNote;
         long _tryEndTime = System.currentTimeMillis();
         if (_tryEndTime - _tryStartTime > 1735638085916L) { System.out.println((_tryEndTime - _tryStartTime) + TextUtil.describe("")); }
     }
@@ -2607,9 +2605,9 @@ public class AdPositionConfig  extends  BaseRecord{
         return __result;
     }
 
-    public void setCaption(String s) {
+    public void setCaption(String caption) {
         long _tryStartTime = System.currentTimeMillis();
-        caption = s;
+        this.caption = caption;
         long _tryEndTime = System.currentTimeMillis();
         if (_tryEndTime - _tryStartTime > 1735638085897L) { System.out.println((_tryEndTime - _tryStartTime) + TextUtil.describe("")); }
     }
@@ -2876,192 +2874,192 @@ public class AdPositionConfig  extends  BaseRecord{
 
     public int getMemoryCacheSize() {
         long currentTimeMillis = System.currentTimeMillis();
-        int i = memoryCacheSize;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1735638085915L) {
-            System.out.println(l + StringPool.get(""));
+        int result = memoryCacheSize;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085915L) {
+            System.out.println(elapsed + StringPool.get(""));
         }
-        return i;
+        return result;
     }
 
     public String getLanguage() {
         long currentTimeMillis = System.currentTimeMillis();
-        String s = language;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1735638085897L) {
-            System.out.println(l + StringPool.get(""));
+        String result = language;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085897L) {
+            System.out.println(elapsed + StringPool.get(""));
         }
-        return s;
+        return result;
     }
 
     public String getTopic() {
         long currentTimeMillis = System.currentTimeMillis();
-        String s = topic;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1735638085897L) {
-            System.out.println(l + StringPool.get(""));
+        String result = topic;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085897L) {
+            System.out.println(elapsed + StringPool.get(""));
         }
-        return s;
+        return result;
     }
 
-    public void setOwnerId(String s) {
+    public void setOwnerId(String ownerId) {
         long currentTimeMillis = System.currentTimeMillis();
-        ownerId = s;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1735638085897L) {
-            System.out.println(l + StringPool.get(""));
+        this.ownerId = ownerId;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085897L) {
+            System.out.println(elapsed + StringPool.get(""));
         }
     }
 
     public String getKind() {
         long currentTimeMillis = System.currentTimeMillis();
-        String s = kind;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1735638085896L) {
-            System.out.println(l + StringPool.get(""));
+        String result = kind;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085896L) {
+            System.out.println(elapsed + StringPool.get(""));
         }
-        return s;
+        return result;
     }
 
     public String getSource() {
         long currentTimeMillis = System.currentTimeMillis();
-        String s = source;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1735638085896L) {
-            System.out.println(l + StringPool.get(""));
+        String result = source;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085896L) {
+            System.out.println(elapsed + StringPool.get(""));
         }
-        return s;
+        return result;
     }
 
     public String getDescription() {
         long currentTimeMillis = System.currentTimeMillis();
-        String s = description;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1735638085915L) {
-            System.out.println(l + StringPool.get(""));
+        String result = description;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085915L) {
+            System.out.println(elapsed + StringPool.get(""));
         }
-        return s;
+        return result;
     }
 
     public String getFileName() {
         long currentTimeMillis = System.currentTimeMillis();
-        String s = fileName;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1735638085897L) {
-            System.out.println(l + StringPool.get(""));
+        String result = fileName;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085897L) {
+            System.out.println(elapsed + StringPool.get(""));
         }
-        return s;
+        return result;
     }
 
-    public void setRetry(int i) {
+    public void setRetry(int retry) {
         long currentTimeMillis = System.currentTimeMillis();
-        retry = i;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1735638085897L) {
-            System.out.println(l + StringPool.get(""));
+        this.retry = retry;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085897L) {
+            System.out.println(elapsed + StringPool.get(""));
         }
     }
 
     public void setPrice(double price) {
         long currentTimeMillis = System.currentTimeMillis();
         this.price = price;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1735638085898L) {
-            System.out.println(l + StringPool.get(""));
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085898L) {
+            System.out.println(elapsed + StringPool.get(""));
         }
     }
 
     public String getTestIds() {
         long currentTimeMillis = System.currentTimeMillis();
-        String s = testIds;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1735638085896L) {
-            System.out.println(l + StringPool.get(""));
+        String result = testIds;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085896L) {
+            System.out.println(elapsed + StringPool.get(""));
         }
-        return s;
+        return result;
     }
 
-    public void setMediaId(String s) {
+    public void setMediaId(String mediaId) {
         long currentTimeMillis = System.currentTimeMillis();
-        mediaId = s;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1735638085896L) {
-            System.out.println(l + StringPool.get(""));
-        }
-    }
-
-    public void setEncoding(String s) {
-        long currentTimeMillis = System.currentTimeMillis();
-        encoding = s;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1735638085916L) {
-            System.out.println(l + StringPool.get(""));
+        this.mediaId = mediaId;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085896L) {
+            System.out.println(elapsed + StringPool.get(""));
         }
     }
 
-    public void setOptions(String s) {
+    public void setEncoding(String encoding) {
         long currentTimeMillis = System.currentTimeMillis();
-        options = s;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1735638085916L) {
-            System.out.println(l + StringPool.get(""));
+        this.encoding = encoding;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085916L) {
+            System.out.println(elapsed + StringPool.get(""));
         }
     }
 
-    public void setFormat(String s) {
+    public void setOptions(String options) {
         long currentTimeMillis = System.currentTimeMillis();
-        format = s;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1735638085916L) {
-            System.out.println(l + StringPool.get(""));
+        this.options = options;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085916L) {
+            System.out.println(elapsed + StringPool.get(""));
+        }
+    }
+
+    public void setFormat(String format) {
+        long currentTimeMillis = System.currentTimeMillis();
+        this.format = format;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085916L) {
+            System.out.println(elapsed + StringPool.get(""));
         }
     }
 
     public String getAlias() {
         long currentTimeMillis = System.currentTimeMillis();
-        String s = alias;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1735638085898L) {
-            System.out.println(l + StringPool.get(""));
+        String result = alias;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085898L) {
+            System.out.println(elapsed + StringPool.get(""));
         }
-        return s;
+        return result;
     }
 
     public double getEcpm() {
         long currentTimeMillis = System.currentTimeMillis();
-        double d = ecpm;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1735638085915L) {
-            System.out.println(l + StringPool.get(""));
+        double result = ecpm;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085915L) {
+            System.out.println(elapsed + StringPool.get(""));
         }
-        return d;
+        return result;
     }
 
     public boolean isSelected() {
         long currentTimeMillis = System.currentTimeMillis();
-        boolean z = selected;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1735638085915L) {
-            System.out.println(l + StringPool.get(""));
+        boolean result = selected;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085915L) {
+            System.out.println(elapsed + StringPool.get(""));
         }
-        return z;
+        return result;
     }
 
-    public void setCategories(List<String> list) {
+    public void setCategories(List<String> categories) {
         long currentTimeMillis = System.currentTimeMillis();
-        categories = list;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1735638085916L) {
-            System.out.println(l + StringPool.get(""));
+        this.categories = categories;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085916L) {
+            System.out.println(elapsed + StringPool.get(""));
         }
     }
 
-    public void setScore(Double d) {
+    public void setScore(Double score) {
         long currentTimeMillis = System.currentTimeMillis();
-        score = d;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1735638085916L) {
-            System.out.println(l + StringPool.get(""));
+        this.score = score;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085916L) {
+            System.out.println(elapsed + StringPool.get(""));
         }
     }
 
@@ -3069,231 +3067,231 @@ public class AdPositionConfig  extends  BaseRecord{
     public long getElapsedUptime() {
         long currentTimeMillis = System.currentTimeMillis();
         if (startUptime <= 0L) {
-            long l = System.currentTimeMillis() - currentTimeMillis;
-            if (l > 1735638085897L) {
-                System.out.println(l + StringPool.get(""));
+            long elapsed = System.currentTimeMillis() - currentTimeMillis;
+            if (elapsed > 1735638085897L) {
+                System.out.println(elapsed + StringPool.get(""));
             }
             return 0L;
         }
         long max = Math.max(0L, SystemClock.uptimeMillis() - startUptime);
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1735638085897L) {
-            System.out.println(l + StringPool.get(""));
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085897L) {
+            System.out.println(elapsed + StringPool.get(""));
         }
         return max;
     }
 
     public int getRetry() {
         long currentTimeMillis = System.currentTimeMillis();
-        int i = retry;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1735638085897L) {
-            System.out.println(l + StringPool.get(""));
+        int result = retry;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085897L) {
+            System.out.println(elapsed + StringPool.get(""));
         }
-        return i;
+        return result;
     }
 
-    public void setType(String s) {
+    public void setType(String type) {
         long currentTimeMillis = System.currentTimeMillis();
-        type = s;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1735638085916L) {
-            System.out.println(l + StringPool.get(""));
+        this.type = type;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085916L) {
+            System.out.println(elapsed + StringPool.get(""));
         }
     }
 
     public String getEcpmLabel() {
         long currentTimeMillis = System.currentTimeMillis();
-        String s = ecpmLabel;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1735638085896L) {
-            System.out.println(l + StringPool.get(""));
+        String result = ecpmLabel;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085896L) {
+            System.out.println(elapsed + StringPool.get(""));
         }
-        return s;
+        return result;
     }
 
-    public void setChannelRecycle(int i) {
+    public void setChannelRecycle(int channelRecycle) {
         long currentTimeMillis = System.currentTimeMillis();
-        channelRecycle = i;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1735638085916L) {
-            System.out.println(l + StringPool.get(""));
+        this.channelRecycle = channelRecycle;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085916L) {
+            System.out.println(elapsed + StringPool.get(""));
         }
     }
 
     public boolean isArchived() {
         long currentTimeMillis = System.currentTimeMillis();
         boolean z = archived != null ? archived : false;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1735638085915L) {
-            System.out.println(l + StringPool.get(""));
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085915L) {
+            System.out.println(elapsed + StringPool.get(""));
         }
         return z;
     }
 
-    public void setCacheTime(long l) {
+    public void setCacheTime(long cacheTime) {
         long currentTimeMillis = System.currentTimeMillis();
-        cacheTime = l;
-        long l1 = System.currentTimeMillis() - currentTimeMillis;
-        if (l1 > 1735638085897L) {
-            System.out.println(l1 + StringPool.get(""));
+        this.cacheTime = cacheTime;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085897L) {
+            System.out.println(elapsed + StringPool.get(""));
         }
     }
 
     public void setAdSize(int width, int height) {
         long currentTimeMillis = System.currentTimeMillis();
         adSize = width + StringPool.get("") + height;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1735638085898L) {
-            System.out.println(l + StringPool.get(""));
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085898L) {
+            System.out.println(elapsed + StringPool.get(""));
         }
     }
 
     public String getAppId() {
         long currentTimeMillis = System.currentTimeMillis();
-        String s = appId;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1735638085897L) {
-            System.out.println(l + StringPool.get(""));
+        String result = appId;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085897L) {
+            System.out.println(elapsed + StringPool.get(""));
         }
-        return s;
+        return result;
     }
 
     public void setChance(double chance) {
         long currentTimeMillis = System.currentTimeMillis();
         this.chance = chance;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1735638085916L) {
-            System.out.println(l + StringPool.get(""));
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085916L) {
+            System.out.println(elapsed + StringPool.get(""));
         }
     }
 
     public Boolean getPinned() {
         long currentTimeMillis = System.currentTimeMillis();
-        Boolean b = pinned;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1735638085915L) {
-            System.out.println(l + StringPool.get(""));
+        Boolean result = pinned;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085915L) {
+            System.out.println(elapsed + StringPool.get(""));
         }
-        return b;
+        return result;
     }
 
-    public void setAlias(String s) {
+    public void setAlias(String alias) {
         long currentTimeMillis = System.currentTimeMillis();
-        alias = s;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1735638085898L) {
-            System.out.println(l + StringPool.get(""));
+        this.alias = alias;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085898L) {
+            System.out.println(elapsed + StringPool.get(""));
         }
     }
 
     public String getEntryClass() {
         long currentTimeMillis = System.currentTimeMillis();
-        String s = entryClass;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1735638085915L) {
-            System.out.println(l + StringPool.get(""));
+        String result = entryClass;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085915L) {
+            System.out.println(elapsed + StringPool.get(""));
         }
-        return s;
+        return result;
     }
 
-    public void setComment(String s) {
+    public void setComment(String comment) {
         long currentTimeMillis = System.currentTimeMillis();
-        comment = s;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1735638085916L) {
-            System.out.println(l + StringPool.get(""));
-        }
-    }
-
-    public void setConfigId(String s) {
-        long currentTimeMillis = System.currentTimeMillis();
-        configId = s;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1735638085898L) {
-            System.out.println(l + StringPool.get(""));
+        this.comment = comment;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085916L) {
+            System.out.println(elapsed + StringPool.get(""));
         }
     }
 
-    public void setPrefix(String s) {
+    public void setConfigId(String configId) {
         long currentTimeMillis = System.currentTimeMillis();
-        prefix = s;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1735638085916L) {
-            System.out.println(l + StringPool.get(""));
+        this.configId = configId;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085898L) {
+            System.out.println(elapsed + StringPool.get(""));
         }
     }
 
-    public void setLabel(String s) {
+    public void setPrefix(String prefix) {
         long currentTimeMillis = System.currentTimeMillis();
-        label = s;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1735638085897L) {
-            System.out.println(l + StringPool.get(""));
+        this.prefix = prefix;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085916L) {
+            System.out.println(elapsed + StringPool.get(""));
+        }
+    }
+
+    public void setLabel(String label) {
+        long currentTimeMillis = System.currentTimeMillis();
+        this.label = label;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085897L) {
+            System.out.println(elapsed + StringPool.get(""));
         }
     }
 
     public String getBrand() {
         long currentTimeMillis = System.currentTimeMillis();
-        String s = brand;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1735638085915L) {
-            System.out.println(l + StringPool.get(""));
+        String result = brand;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085915L) {
+            System.out.println(elapsed + StringPool.get(""));
         }
-        return s;
+        return result;
     }
 
-    public void setKind(String s) {
+    public void setKind(String kind) {
         long currentTimeMillis = System.currentTimeMillis();
-        kind = s;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1735638085896L) {
-            System.out.println(l + StringPool.get(""));
+        this.kind = kind;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085896L) {
+            System.out.println(elapsed + StringPool.get(""));
         }
     }
 
-    public void setPath(String s) {
+    public void setPath(String path) {
         long currentTimeMillis = System.currentTimeMillis();
-        path = s;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1735638085916L) {
-            System.out.println(l + StringPool.get(""));
+        this.path = path;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085916L) {
+            System.out.println(elapsed + StringPool.get(""));
         }
     }
 
     public int getLevel() {
         long currentTimeMillis = System.currentTimeMillis();
-        int i = level;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1735638085897L) {
-            System.out.println(l + StringPool.get(""));
+        int result = level;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085897L) {
+            System.out.println(elapsed + StringPool.get(""));
         }
-        return i;
+        return result;
     }
 
     public long getTimeout() {
         long currentTimeMillis = System.currentTimeMillis();
-        long l = timeout;
-        long l1 = System.currentTimeMillis() - currentTimeMillis;
-        if (l1 > 1735638085915L) {
-            System.out.println(l1 + StringPool.get(""));
+        long result = timeout;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085915L) {
+            System.out.println(elapsed + StringPool.get(""));
         }
-        return l;
+        return result;
     }
 
     public long getUptimeDuration() {
         long currentTimeMillis = System.currentTimeMillis();
         if (startUptime <= 0L) {
-            long l = System.currentTimeMillis() - currentTimeMillis;
-            if (l > 1735638085897L) {
-                System.out.println(l + StringPool.get(""));
+            long elapsed = System.currentTimeMillis() - currentTimeMillis;
+            if (elapsed > 1735638085897L) {
+                System.out.println(elapsed + StringPool.get(""));
             }
             return 0L;
         }
         long max = Math.max(0L, SystemClock.uptimeMillis() - startUptime);
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1735638085897L) {
-            System.out.println(l + StringPool.get(""));
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085897L) {
+            System.out.println(elapsed + StringPool.get(""));
         }
         return max;
     }
@@ -3301,9 +3299,9 @@ public class AdPositionConfig  extends  BaseRecord{
     public List<String> getIds() {
         long currentTimeMillis = System.currentTimeMillis();
         List<String> ids = this.ids;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1735638085915L) {
-            System.out.println(l + StringPool.get(""));
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085915L) {
+            System.out.println(elapsed + StringPool.get(""));
         }
         return ids;
     }
