@@ -2098,10 +2098,6 @@ public class AdPositionConfig  extends  BaseRecord{
         if (duration != null && duration > 0L) {
             if (endTime > 0L) {
                 long max = Math.max(0L, endTime - duration);
-                String s = StringCipher.decode("") + duration
-                        + StringCipher.decode("") + endTime
-                        + StringCipher.decode("") + max
-                        + StringCipher.decode("");
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1735638085897L) {
                     System.out.println(elapsed + StringCipher.decode(""));
@@ -3446,7 +3442,7 @@ public class AdPositionConfig  extends  BaseRecord{
         result.setDuration(getDuration());
         result.setStartedAt(getStartedAt());
         result.setDelay(getDelay());
-        result.setOffset(getOffset() != null ? getOffset().longValue() : 0L);
+        result.setOffset(getOffset() != null ? getOffset() : 0);
         result.setThreshold(getThreshold());
         result.setComment(getComment());
         result.setPrice(getPrice());
@@ -3455,9 +3451,7 @@ public class AdPositionConfig  extends  BaseRecord{
         result.setCode(getCode());
         result.setRate(getRate());
         result.setType(getType());
-        Double amount = getAmount();
-        double fallback = 0.0;
-        result.setAmount(amount != null ? getAmount().doubleValue() : 0.0);
+        result.setAmount(getAmount() != null ? getAmount() : 0.0);
         result.setKind(getKind());
         result.setName(getName());
         result.setCount(getCount());
@@ -3514,7 +3508,7 @@ public class AdPositionConfig  extends  BaseRecord{
         result.setKey(getKey());
         result.setStep(getStep());
         result.setTotal(getTotal());
-        result.setScore(getScore() != null ? getScore().doubleValue() : fallback);
+        result.setScore(getScore() != null ? getScore() : 0.0);
         result.setRound(getRound());
         result.setArchived(getArchived() != null ? getArchived() : Boolean.FALSE);
         result.setOptions(getOptions());
