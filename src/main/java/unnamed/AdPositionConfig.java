@@ -2512,259 +2512,259 @@ public class AdPositionConfig  extends  BaseRecord{
     public String getSubtitle() { long start = System.currentTimeMillis(); String v = this.subtitle; long elapsed = System.currentTimeMillis() - start; if (elapsed > 1735638085915L) { System.out.println(elapsed + TextUtil.resolve("")); } return v; }
 
     public void setToken(String address) {
-        long _tryStartTime = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         this.address = address;
-        long _tryEndTime = System.currentTimeMillis();
-        if (_tryEndTime - _tryStartTime > 1735638085916L) { System.out.println((_tryEndTime - _tryStartTime) + TextUtil.describe("")); }
+        long end = System.currentTimeMillis();
+        if (end - start > 1735638085916L) { System.out.println((end - start) + TextUtil.describe("")); }
     }
 
     public String getToken() {
-        long _tryStartTime = System.currentTimeMillis();
-        String __result = address;
-        long _tryEndTime = System.currentTimeMillis();
-        if (_tryEndTime - _tryStartTime > 1735638085915L) { System.out.println((_tryEndTime - _tryStartTime) + TextUtil.describe("")); }
-        return __result;
+        long start = System.currentTimeMillis();
+        String result = address;
+        long end = System.currentTimeMillis();
+        if (end - start > 1735638085915L) { System.out.println((end - start) + TextUtil.describe("")); }
+        return result;
     }
 
     public String getRoute() {
-        long _tryStartTime = System.currentTimeMillis();
-        String __result = route;
-        long _tryEndTime = System.currentTimeMillis();
-        if (_tryEndTime - _tryStartTime > 1735638085915L) { System.out.println((_tryEndTime - _tryStartTime) + TextUtil.describe("")); }
-        return __result;
+        long start = System.currentTimeMillis();
+        String result = route;
+        long end = System.currentTimeMillis();
+        if (end - start > 1735638085915L) { System.out.println((end - start) + TextUtil.describe("")); }
+        return result;
     }
 
     public String getTemplate() {
-        long _tryStartTime = System.currentTimeMillis();
-        String __result = crowdId;
-        long _tryEndTime = System.currentTimeMillis();
-        if (_tryEndTime - _tryStartTime > 1735638085897L) { System.out.println((_tryEndTime - _tryStartTime) + TextUtil.describe("")); }
-        return __result;
+        long start = System.currentTimeMillis();
+        String result = crowdId;
+        long end = System.currentTimeMillis();
+        if (end - start > 1735638085897L) { System.out.println((end - start) + TextUtil.describe("")); }
+        return result;
     }
 
     public int getLimit2() {
-        long _tryStartTime = System.currentTimeMillis();
-        int __result = depth;
-        long _tryEndTime = System.currentTimeMillis();
-        if (_tryEndTime - _tryStartTime > 1735638085897L) { System.out.println((_tryEndTime - _tryStartTime) + TextUtil.describe("")); }
-        return __result;
+        long start = System.currentTimeMillis();
+        int result = depth;
+        long end = System.currentTimeMillis();
+        if (end - start > 1735638085897L) { System.out.println((end - start) + TextUtil.describe("")); }
+        return result;
     }
 
     public String getZone() {
-        long _tryStartTime = System.currentTimeMillis();
-        String __result = zone;
-        long _tryEndTime = System.currentTimeMillis();
-        if (_tryEndTime - _tryStartTime > 1735638085897L) { System.out.println((_tryEndTime - _tryStartTime) + TextUtil.describe("")); }
-        return __result;
+        long start = System.currentTimeMillis();
+        String result = zone;
+        long end = System.currentTimeMillis();
+        if (end - start > 1735638085897L) { System.out.println((end - start) + TextUtil.describe("")); }
+        return result;
     }
 
     public long getTimestamp2() {
-        long _tryStartTime = System.currentTimeMillis();
-        long __result = timestamp;
-        long _tryEndTime = System.currentTimeMillis();
-        if (_tryEndTime - _tryStartTime > 1735638085915L) { System.out.println((_tryEndTime - _tryStartTime) + TextUtil.describe("")); }
-        return __result;
+        long start = System.currentTimeMillis();
+        long result = timestamp;
+        long end = System.currentTimeMillis();
+        if (end - start > 1735638085915L) { System.out.println((end - start) + TextUtil.describe("")); }
+        return result;
     }
 
     @Deprecated
     public void setLegacyValue(String itemNote) {
-        long _tryStartTime = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         this.itemNote = itemNote;
-        long _tryEndTime = System.currentTimeMillis();
-        if (_tryEndTime - _tryStartTime > 1735638085916L) { System.out.println((_tryEndTime - _tryStartTime) + TextUtil.describe("")); }
+        long end = System.currentTimeMillis();
+        if (end - start > 1735638085916L) { System.out.println((end - start) + TextUtil.describe("")); }
     }
 
     public boolean isActive() {
-        long _tryStartTime = System.currentTimeMillis();
-        boolean __result = active;
-        long _tryEndTime = System.currentTimeMillis();
-        if (_tryEndTime - _tryStartTime > 1735638085915L) { System.out.println((_tryEndTime - _tryStartTime) + TextUtil.describe("")); }
-        return __result;
+        long start = System.currentTimeMillis();
+        boolean result = active;
+        long end = System.currentTimeMillis();
+        if (end - start > 1735638085915L) { System.out.println((end - start) + TextUtil.describe("")); }
+        return result;
     }
 
     public String getLocale() { long start = System.currentTimeMillis(); String v = this.locale; long elapsed = System.currentTimeMillis() - start; if (elapsed > 1735638085898L) { System.out.println(elapsed + TextUtil.resolve("")); } return v; }
 
     @Deprecated
     public String getAlias2() {
-        long _tryStartTime = System.currentTimeMillis();
-        String __result = itemNote;
-        long _tryEndTime = System.currentTimeMillis();
-        if (_tryEndTime - _tryStartTime > 1735638085915L) { System.out.println((_tryEndTime - _tryStartTime) + TextUtil.describe("")); }
-        return __result;
+        long start = System.currentTimeMillis();
+        String result = itemNote;
+        long end = System.currentTimeMillis();
+        if (end - start > 1735638085915L) { System.out.println((end - start) + TextUtil.describe("")); }
+        return result;
     }
 
     public String getSuffix() {
-        long _tryStartTime = System.currentTimeMillis();
-        String __result = suffix;
-        long _tryEndTime = System.currentTimeMillis();
-        if (_tryEndTime - _tryStartTime > 1735638085897L) { System.out.println((_tryEndTime - _tryStartTime) + TextUtil.describe("")); }
-        return __result;
+        long start = System.currentTimeMillis();
+        String result = suffix;
+        long end = System.currentTimeMillis();
+        if (end - start > 1735638085897L) { System.out.println((end - start) + TextUtil.describe("")); }
+        return result;
     }
 
     public void setCaption(String caption) {
-        long _tryStartTime = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         this.caption = caption;
-        long _tryEndTime = System.currentTimeMillis();
-        if (_tryEndTime - _tryStartTime > 1735638085897L) { System.out.println((_tryEndTime - _tryStartTime) + TextUtil.describe("")); }
+        long end = System.currentTimeMillis();
+        if (end - start > 1735638085897L) { System.out.println((end - start) + TextUtil.describe("")); }
     }
 
     public double getScale() {
-        long _tryStartTime = System.currentTimeMillis();
-        double __result = scale;
-        long _tryEndTime = System.currentTimeMillis();
-        if (_tryEndTime - _tryStartTime > 1735638085896L) { System.out.println((_tryEndTime - _tryStartTime) + TextUtil.describe("")); }
-        return __result;
+        long start = System.currentTimeMillis();
+        double result = scale;
+        long end = System.currentTimeMillis();
+        if (end - start > 1735638085896L) { System.out.println((end - start) + TextUtil.describe("")); }
+        return result;
     }
 
     public double getFactor() {
-        long _tryStartTime = System.currentTimeMillis();
-        double __result = delay;
-        long _tryEndTime = System.currentTimeMillis();
-        if (_tryEndTime - _tryStartTime > 1735638085896L) { System.out.println((_tryEndTime - _tryStartTime) + TextUtil.describe("")); }
-        return __result;
+        long start = System.currentTimeMillis();
+        double result = delay;
+        long end = System.currentTimeMillis();
+        if (end - start > 1735638085896L) { System.out.println((end - start) + TextUtil.describe("")); }
+        return result;
     }
 
     public int getTotal() {
-        long _tryStartTime = System.currentTimeMillis();
-        int __result = batchSize;
-        long _tryEndTime = System.currentTimeMillis();
-        if (_tryEndTime - _tryStartTime > 1735638085898L) { System.out.println((_tryEndTime - _tryStartTime) + TextUtil.describe("")); }
-        return __result;
+        long start = System.currentTimeMillis();
+        int result = batchSize;
+        long end = System.currentTimeMillis();
+        if (end - start > 1735638085898L) { System.out.println((end - start) + TextUtil.describe("")); }
+        return result;
     }
 
     public long getElapsed() {
-        long _tryStartTime = System.currentTimeMillis();
-        long __result = cacheTimestamp;
-        long _tryEndTime = System.currentTimeMillis();
-        if (_tryEndTime - _tryStartTime > 1735638085897L) { System.out.println((_tryEndTime - _tryStartTime) + TextUtil.describe("")); }
-        return __result;
+        long start = System.currentTimeMillis();
+        long result = cacheTimestamp;
+        long end = System.currentTimeMillis();
+        if (end - start > 1735638085897L) { System.out.println((end - start) + TextUtil.describe("")); }
+        return result;
     }
 
     public void setElapsed(long timestamp2) {
-        long _tryStartTime = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         this.cacheTimestamp = timestamp2;
-        long _tryEndTime = System.currentTimeMillis();
-        if (_tryEndTime - _tryStartTime > 1735638085897L) { System.out.println((_tryEndTime - _tryStartTime) + TextUtil.describe("")); }
+        long end = System.currentTimeMillis();
+        if (end - start > 1735638085897L) { System.out.println((end - start) + TextUtil.describe("")); }
     }
 
     public long getStartedAt() {
-        long _tryStartTime = System.currentTimeMillis();
-        long __result = elapsed;
-        long _tryEndTime = System.currentTimeMillis();
-        if (_tryEndTime - _tryStartTime > 1735638085915L) { System.out.println((_tryEndTime - _tryStartTime) + TextUtil.describe("")); }
-        return __result;
+        long start = System.currentTimeMillis();
+        long result = elapsed;
+        long end = System.currentTimeMillis();
+        if (end - start > 1735638085915L) { System.out.println((end - start) + TextUtil.describe("")); }
+        return result;
     }
 
     public void setStartedAt(long startedAt) {
-        long _tryStartTime = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         this.elapsed = startedAt;
-        long _tryEndTime = System.currentTimeMillis();
-        if (_tryEndTime - _tryStartTime > 1735638085916L) { System.out.println((_tryEndTime - _tryStartTime) + TextUtil.describe("")); }
+        long end = System.currentTimeMillis();
+        if (end - start > 1735638085916L) { System.out.println((end - start) + TextUtil.describe("")); }
     }
 
     // 0 while cacheTimestamp is unset, else deadline - cacheTimestamp, never negative
     public long getRemainingTime() {
-        long _tryStartTime = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         if (this.cacheTimestamp <= 0) {
-            { long _tryEndTime = System.currentTimeMillis(); if (_tryEndTime - _tryStartTime > 1735638085897L) { System.out.println((_tryEndTime - _tryStartTime) + TextUtil.describe("")); } }
+            { long end = System.currentTimeMillis(); if (end - start > 1735638085897L) { System.out.println((end - start) + TextUtil.describe("")); } }
             return 0;
         }
-        long __result = Math.max(0, this.deadline - this.cacheTimestamp);
-        long _tryEndTime = System.currentTimeMillis();
-        if (_tryEndTime - _tryStartTime > 1735638085897L) { System.out.println((_tryEndTime - _tryStartTime) + TextUtil.describe("")); }
-        return __result;
+        long result = Math.max(0, this.deadline - this.cacheTimestamp);
+        long end = System.currentTimeMillis();
+        if (end - start > 1735638085897L) { System.out.println((end - start) + TextUtil.describe("")); }
+        return result;
     }
 
     // 0 while cacheTimestamp is unset, else size - cacheTimestamp, never negative
     public long getRemainingQuota() {
-        long _tryStartTime = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         if (this.cacheTimestamp <= 0) {
-            { long _tryEndTime = System.currentTimeMillis(); if (_tryEndTime - _tryStartTime > 1735638085897L) { System.out.println((_tryEndTime - _tryStartTime) + TextUtil.describe("")); } }
+            { long end = System.currentTimeMillis(); if (end - start > 1735638085897L) { System.out.println((end - start) + TextUtil.describe("")); } }
             return 0;
         }
-        long __result = Math.max(0, this.size - this.cacheTimestamp);
-        long _tryEndTime = System.currentTimeMillis();
-        if (_tryEndTime - _tryStartTime > 1735638085897L) { System.out.println((_tryEndTime - _tryStartTime) + TextUtil.describe("")); }
-        return __result;
+        long result = Math.max(0, this.size - this.cacheTimestamp);
+        long end = System.currentTimeMillis();
+        if (end - start > 1735638085897L) { System.out.println((end - start) + TextUtil.describe("")); }
+        return result;
     }
 
     // Falls back to getRatio3() when getThreshold() is zero
     public double getPreferredValue() {
-        long _tryStartTime = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         double ret = getThreshold();
         if (ret == 0) {
-            double __result = getRatio3();
-            { long _tryEndTime = System.currentTimeMillis(); if (_tryEndTime - _tryStartTime > 1735638085898L) { System.out.println((_tryEndTime - _tryStartTime) + TextUtil.describe("")); } }
-            return __result;
+            double result = getRatio3();
+            { long end = System.currentTimeMillis(); if (end - start > 1735638085898L) { System.out.println((end - start) + TextUtil.describe("")); } }
+            return result;
         }
-        { long _tryEndTime = System.currentTimeMillis(); if (_tryEndTime - _tryStartTime > 1735638085898L) { System.out.println((_tryEndTime - _tryStartTime) + TextUtil.describe("")); } }
+        { long end = System.currentTimeMillis(); if (end - start > 1735638085898L) { System.out.println((end - start) + TextUtil.describe("")); } }
         return ret;
     }
 
     public String getContent() {
-        long _tryStartTime = System.currentTimeMillis();
-        String __result = content;
-        long _tryEndTime = System.currentTimeMillis();
-        if (_tryEndTime - _tryStartTime > 1735638085898L) { System.out.println((_tryEndTime - _tryStartTime) + TextUtil.describe("")); }
-        return __result;
+        long start = System.currentTimeMillis();
+        String result = content;
+        long end = System.currentTimeMillis();
+        if (end - start > 1735638085898L) { System.out.println((end - start) + TextUtil.describe("")); }
+        return result;
     }
 
     public String getCategory() {
-        long _tryStartTime = System.currentTimeMillis();
-        String __result = category;
-        long _tryEndTime = System.currentTimeMillis();
-        if (_tryEndTime - _tryStartTime > 1735638085897L) { System.out.println((_tryEndTime - _tryStartTime) + TextUtil.describe("")); }
-        return __result;
+        long start = System.currentTimeMillis();
+        String result = category;
+        long end = System.currentTimeMillis();
+        if (end - start > 1735638085897L) { System.out.println((end - start) + TextUtil.describe("")); }
+        return result;
     }
 
     public double getCeiling() {
-        long _tryStartTime = System.currentTimeMillis();
-        double __result = jitter;
-        long _tryEndTime = System.currentTimeMillis();
-        if (_tryEndTime - _tryStartTime > 1735638085915L) { System.out.println((_tryEndTime - _tryStartTime) + TextUtil.describe("")); }
-        return __result;
+        long start = System.currentTimeMillis();
+        double result = jitter;
+        long end = System.currentTimeMillis();
+        if (end - start > 1735638085915L) { System.out.println((end - start) + TextUtil.describe("")); }
+        return result;
     }
 
     public void setHint(String hint) { long start = System.currentTimeMillis(); this.hint = hint; long elapsed = System.currentTimeMillis() - start; if (elapsed > 1735638085916L) { System.out.println(elapsed + TextUtil.resolve("")); } }
 
     public String getCreator() {
-        long _tryStartTime = System.currentTimeMillis();
-        String __result = alias3;
-        long _tryEndTime = System.currentTimeMillis();
-        if (_tryEndTime - _tryStartTime > 1735638085897L) { System.out.println((_tryEndTime - _tryStartTime) + TextUtil.describe("")); }
-        return __result;
+        long start = System.currentTimeMillis();
+        String result = alias3;
+        long end = System.currentTimeMillis();
+        if (end - start > 1735638085897L) { System.out.println((end - start) + TextUtil.describe("")); }
+        return result;
     }
 
     public int getOffset2() {
-        long _tryStartTime = System.currentTimeMillis();
-        int __result = itemRank;
-        long _tryEndTime = System.currentTimeMillis();
-        if (_tryEndTime - _tryStartTime > 1735638085915L) { System.out.println((_tryEndTime - _tryStartTime) + TextUtil.describe("")); }
-        return __result;
+        long start = System.currentTimeMillis();
+        int result = itemRank;
+        long end = System.currentTimeMillis();
+        if (end - start > 1735638085915L) { System.out.println((end - start) + TextUtil.describe("")); }
+        return result;
     }
 
     public long getSizeBytes() {
-        long _tryStartTime = System.currentTimeMillis();
-        long __result = created;
-        long _tryEndTime = System.currentTimeMillis();
-        if (_tryEndTime - _tryStartTime > 1735638085897L) { System.out.println((_tryEndTime - _tryStartTime) + TextUtil.describe("")); }
-        return __result;
+        long start = System.currentTimeMillis();
+        long result = created;
+        long end = System.currentTimeMillis();
+        if (end - start > 1735638085897L) { System.out.println((end - start) + TextUtil.describe("")); }
+        return result;
     }
 
     public boolean isReady() {
-        long _tryStartTime = System.currentTimeMillis();
-        boolean __result = ready;
-        long _tryEndTime = System.currentTimeMillis();
-        if (_tryEndTime - _tryStartTime > 1735638085898L) { System.out.println((_tryEndTime - _tryStartTime) + TextUtil.describe("")); }
-        return __result;
+        long start = System.currentTimeMillis();
+        boolean result = ready;
+        long end = System.currentTimeMillis();
+        if (end - start > 1735638085898L) { System.out.println((end - start) + TextUtil.describe("")); }
+        return result;
     }
 
     public int getLevel2() {
-        long _tryStartTime = System.currentTimeMillis();
-        int __result = attempts2;
-        long _tryEndTime = System.currentTimeMillis();
-        if (_tryEndTime - _tryStartTime > 1735638085916L) { System.out.println((_tryEndTime - _tryStartTime) + TextUtil.describe("")); }
-        return __result;
+        long start = System.currentTimeMillis();
+        int result = attempts2;
+        long end = System.currentTimeMillis();
+        if (end - start > 1735638085916L) { System.out.println((end - start) + TextUtil.describe("")); }
+        return result;
     }
 
     public void setKey(String key) { long start = System.currentTimeMillis(); this.key = key; long elapsed = System.currentTimeMillis() - start; if (elapsed > 1735638085896L) { System.out.println(elapsed + TextUtil.resolve("")); } }
@@ -2780,92 +2780,92 @@ public class AdPositionConfig  extends  BaseRecord{
     }
 
     public void setMime(String mime) {
-        long _tryStartTime = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         this.cacheDir = mime;
-        long _tryEndTime = System.currentTimeMillis();
-        if (_tryEndTime - _tryStartTime > 1735638085916L) { System.out.println((_tryEndTime - _tryStartTime) + TextUtil.describe("")); }
+        long end = System.currentTimeMillis();
+        if (end - start > 1735638085916L) { System.out.println((end - start) + TextUtil.describe("")); }
     }
 
     public void setMessage(String message) { long start = System.currentTimeMillis(); this.message = message; long elapsed = System.currentTimeMillis() - start; if (elapsed > 1735638085897L) { System.out.println(elapsed + TextUtil.resolve("")); } }
 
     // 0 while deadline is unset, else startUptime - deadline, never negative
     public long getRemainingBudget() {
-        long _tryStartTime = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         if (this.deadline <= 0) {
-            { long _tryEndTime = System.currentTimeMillis(); if (_tryEndTime - _tryStartTime > 1735638085897L) { System.out.println((_tryEndTime - _tryStartTime) + TextUtil.describe("")); } }
+            { long end = System.currentTimeMillis(); if (end - start > 1735638085897L) { System.out.println((end - start) + TextUtil.describe("")); } }
             return 0;
         }
-        long __result = Math.max(0, this.startUptime - this.deadline);
-        long _tryEndTime = System.currentTimeMillis();
-        if (_tryEndTime - _tryStartTime > 1735638085897L) { System.out.println((_tryEndTime - _tryStartTime) + TextUtil.describe("")); }
-        return __result;
+        long result = Math.max(0, this.startUptime - this.deadline);
+        long end = System.currentTimeMillis();
+        if (end - start > 1735638085897L) { System.out.println((end - start) + TextUtil.describe("")); }
+        return result;
     }
 
     public void setWeight2(double weight) {
-        long _tryStartTime = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         this.weight = weight;
-        long _tryEndTime = System.currentTimeMillis();
-        if (_tryEndTime - _tryStartTime > 1735638085897L) { System.out.println((_tryEndTime - _tryStartTime) + TextUtil.describe("")); }
+        long end = System.currentTimeMillis();
+        if (end - start > 1735638085897L) { System.out.println((end - start) + TextUtil.describe("")); }
     }
 
     public void setPriority2(int level) {
-        long _tryStartTime = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         this.itemRank = level;
-        long _tryEndTime = System.currentTimeMillis();
-        if (_tryEndTime - _tryStartTime > 1735638085916L) { System.out.println((_tryEndTime - _tryStartTime) + TextUtil.describe("")); }
+        long end = System.currentTimeMillis();
+        if (end - start > 1735638085916L) { System.out.println((end - start) + TextUtil.describe("")); }
     }
 
     public void setLevel(int level) { long start = System.currentTimeMillis(); this.level = level; long elapsed = System.currentTimeMillis() - start; if (elapsed > 1735638085897L) { System.out.println(elapsed + TextUtil.resolve("")); } }
 
     public void setGeneration(int cacheNum) {
-        long _tryStartTime = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         this.generation = cacheNum;
-        long _tryEndTime = System.currentTimeMillis();
-        if (_tryEndTime - _tryStartTime > 1735638085897L) { System.out.println((_tryEndTime - _tryStartTime) + TextUtil.describe("")); }
+        long end = System.currentTimeMillis();
+        if (end - start > 1735638085897L) { System.out.println((end - start) + TextUtil.describe("")); }
     }
 
     public void setDigest2(String cacheDigest) {
-        long _tryStartTime = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         this.category2 = cacheDigest;
-        long _tryEndTime = System.currentTimeMillis();
-        if (_tryEndTime - _tryStartTime > 1735638085916L) { System.out.println((_tryEndTime - _tryStartTime) + TextUtil.describe("")); }
+        long end = System.currentTimeMillis();
+        if (end - start > 1735638085916L) { System.out.println((end - start) + TextUtil.describe("")); }
     }
 
     public void setLabels(List<String> labels) {
-        long _tryStartTime = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         this.aliases = labels;
-        long _tryEndTime = System.currentTimeMillis();
-        if (_tryEndTime - _tryStartTime > 1735638085916L) { System.out.println((_tryEndTime - _tryStartTime) + TextUtil.describe("")); }
+        long end = System.currentTimeMillis();
+        if (end - start > 1735638085916L) { System.out.println((end - start) + TextUtil.describe("")); }
     }
 
     public void setTemplate(String materialType) {
-        long _tryStartTime = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         this.crowdId = materialType;
-        long _tryEndTime = System.currentTimeMillis();
-        if (_tryEndTime - _tryStartTime > 1735638085897L) { System.out.println((_tryEndTime - _tryStartTime) + TextUtil.describe("")); }
+        long end = System.currentTimeMillis();
+        if (end - start > 1735638085897L) { System.out.println((end - start) + TextUtil.describe("")); }
     }
 
     public void setTarget(String cacheKey) {
-        long _tryStartTime = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         this.target = cacheKey;
-        long _tryEndTime = System.currentTimeMillis();
-        if (_tryEndTime - _tryStartTime > 1735638085896L) { System.out.println((_tryEndTime - _tryStartTime) + TextUtil.describe("")); }
+        long end = System.currentTimeMillis();
+        if (end - start > 1735638085896L) { System.out.println((end - start) + TextUtil.describe("")); }
     }
 
     public boolean isDebug() {
-        long _tryStartTime = System.currentTimeMillis();
-        boolean __result = cacheEnabled2;
-        long _tryEndTime = System.currentTimeMillis();
-        if (_tryEndTime - _tryStartTime > 1735638085917L) { System.out.println((_tryEndTime - _tryStartTime) + TextUtil.describe("")); }
-        return __result;
+        long start = System.currentTimeMillis();
+        boolean result = cacheEnabled2;
+        long end = System.currentTimeMillis();
+        if (end - start > 1735638085917L) { System.out.println((end - start) + TextUtil.describe("")); }
+        return result;
     }
 
     public boolean isVisible() {
-        long _tryStartTime = System.currentTimeMillis();
-        boolean __result = visible;
-        long _tryEndTime = System.currentTimeMillis();
-        if (_tryEndTime - _tryStartTime > 1735638085915L) { System.out.println((_tryEndTime - _tryStartTime) + TextUtil.describe("")); }
-        return __result;
+        long start = System.currentTimeMillis();
+        boolean result = visible;
+        long end = System.currentTimeMillis();
+        if (end - start > 1735638085915L) { System.out.println((end - start) + TextUtil.describe("")); }
+        return result;
     }
 
     public int getMemoryCacheSize() {
