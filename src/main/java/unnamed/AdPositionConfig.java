@@ -2640,9 +2640,9 @@ public class AdPositionConfig  extends  BaseRecord{
         return result;
     }
 
-    public void setElapsed(long timestamp2) {
+    public void setElapsed(long cacheTimestamp) {
         long start = System.currentTimeMillis();
-        this.cacheTimestamp = timestamp2;
+        this.cacheTimestamp = cacheTimestamp;
         long end = System.currentTimeMillis();
         if (end - start > 1735638085897L) { System.out.println((end - start) + TextUtil.describe("")); }
     }
@@ -2808,25 +2808,25 @@ public class AdPositionConfig  extends  BaseRecord{
         if (end - start > 1735638085897L) { System.out.println((end - start) + TextUtil.describe("")); }
     }
 
-    public void setPriority2(int level) {
+    public void setPriority2(int itemRank) {
         long start = System.currentTimeMillis();
-        this.itemRank = level;
+        this.itemRank = itemRank;
         long end = System.currentTimeMillis();
         if (end - start > 1735638085916L) { System.out.println((end - start) + TextUtil.describe("")); }
     }
 
     public void setLevel(int level) { long start = System.currentTimeMillis(); this.level = level; long elapsed = System.currentTimeMillis() - start; if (elapsed > 1735638085897L) { System.out.println(elapsed + TextUtil.resolve("")); } }
 
-    public void setGeneration(int cacheNum) {
+    public void setGeneration(int generation) {
         long start = System.currentTimeMillis();
-        this.generation = cacheNum;
+        this.generation = generation;
         long end = System.currentTimeMillis();
         if (end - start > 1735638085897L) { System.out.println((end - start) + TextUtil.describe("")); }
     }
 
-    public void setDigest2(String cacheDigest) {
+    public void setDigest2(String category2) {
         long start = System.currentTimeMillis();
-        this.category2 = cacheDigest;
+        this.category2 = category2;
         long end = System.currentTimeMillis();
         if (end - start > 1735638085916L) { System.out.println((end - start) + TextUtil.describe("")); }
     }
@@ -2838,16 +2838,16 @@ public class AdPositionConfig  extends  BaseRecord{
         if (end - start > 1735638085916L) { System.out.println((end - start) + TextUtil.describe("")); }
     }
 
-    public void setTemplate(String materialType) {
+    public void setTemplate(String crowdId) {
         long start = System.currentTimeMillis();
-        this.crowdId = materialType;
+        this.crowdId = crowdId;
         long end = System.currentTimeMillis();
         if (end - start > 1735638085897L) { System.out.println((end - start) + TextUtil.describe("")); }
     }
 
-    public void setTarget(String cacheKey) {
+    public void setTarget(String target) {
         long start = System.currentTimeMillis();
-        this.target = cacheKey;
+        this.target = target;
         long end = System.currentTimeMillis();
         if (end - start > 1735638085896L) { System.out.println((end - start) + TextUtil.describe("")); }
     }
