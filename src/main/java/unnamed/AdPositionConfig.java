@@ -13,20 +13,20 @@ import org.json.JSONObject;
  * 数据模型；各访问方法会在耗时超过阈值时打印日志
  */
 // Every accessor measures its own running time and prints it when it exceeds a fixed threshold.
-public class AdPositionConfig  extends  BaseRecord{
-    public static final String KEY_01 =  	TextUtil.decode("");
-    public static final String KEY_02 =  	TextUtil.decode("");
-    public static final String KEY_03 =  	TextUtil.decode("");
-    public static final String KEY_04 =  	TextUtil.decode("");
-    public static final String KEY_05 =  	TextUtil.decode("");
-    public static final String KEY_06 =  	TextUtil.decode("");
-    public static final String KEY_07 =  	TextUtil.decode("");
-    public static final String KEY_08 =  	TextUtil.decode("");
-    public static final String KEY_09 =  	TextUtil.decode("");
-    public static final String KEY_10 =  	TextUtil.decode("");
-    public static final String KEY_11 =  	TextUtil.decode("");
-    public static final String KEY_12 =  	TextUtil.decode("");
-    public static final String KEY_13 =  	TextUtil.decode("");
+public class AdPositionConfig extends BaseRecord {
+    public static final String KEY_01 = TextUtil.decode("");
+    public static final String KEY_02 = TextUtil.decode("");
+    public static final String KEY_03 = TextUtil.decode("");
+    public static final String KEY_04 = TextUtil.decode("");
+    public static final String KEY_05 = TextUtil.decode("");
+    public static final String KEY_06 = TextUtil.decode("");
+    public static final String KEY_07 = TextUtil.decode("");
+    public static final String KEY_08 = TextUtil.decode("");
+    public static final String KEY_09 = TextUtil.decode("");
+    public static final String KEY_10 = TextUtil.decode("");
+    public static final String KEY_11 = TextUtil.decode("");
+    public static final String KEY_12 = TextUtil.decode("");
+    public static final String KEY_13 = TextUtil.decode("");
     public boolean cacheHit;
     public int autoStrategyType;
     public String cpAdPosId;
