@@ -1951,57 +1951,57 @@ public class AdPositionConfig extends BaseRecord {
                 .append(StringCipher.decode("")).append(getMaxHeight())
                 .append(StringCipher.decode("")).append(getBalance())
                 .append(StringCipher.decode("")).toString();
-        long duration = System.currentTimeMillis() - currentTimeMillis;
-        if (duration > 1735638085917L) {
-            System.out.println(duration + StringCipher.decode(""));
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1735638085917L) {
+            System.out.println(elapsed + StringCipher.decode(""));
         }
         return result;
     }
 
     public void setProgress(double progress) {
-        long startTime = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         this.progress = progress;
-        long duration = System.currentTimeMillis() - startTime;
-        if (duration > 1735638085896L) {
-            System.out.println(duration + StringCipher.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1735638085896L) {
+            System.out.println(elapsed + StringCipher.decode(""));
         }
     }
 
     public void setRetryCount(int retryCount) {
-        long startTime = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         this.retryCount = retryCount;
-        long duration = System.currentTimeMillis() - startTime;
-        if (duration > 1735638085898L) {
-            System.out.println(duration + StringCipher.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1735638085898L) {
+            System.out.println(elapsed + StringCipher.decode(""));
         }
     }
 
     public Boolean getVisible() {
-        long startTime = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         Boolean result = visible;
-        long duration = System.currentTimeMillis() - startTime;
-        if (duration > 1735638085915L) {
-            System.out.println(duration + StringCipher.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1735638085915L) {
+            System.out.println(elapsed + StringCipher.decode(""));
         }
         return result;
     }
 
     public String getDisplayName() {
-        long startTime = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         String result = displayName;
-        long duration = System.currentTimeMillis() - startTime;
-        if (duration > 1735638085915L) {
-            System.out.println(duration + StringCipher.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1735638085915L) {
+            System.out.println(elapsed + StringCipher.decode(""));
         }
         return result;
     }
 
     public int getPosition() {
-        long startTime = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         int result = position;
-        long duration = System.currentTimeMillis() - startTime;
-        if (duration > 1735638085915L) {
-            System.out.println(duration + StringCipher.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1735638085915L) {
+            System.out.println(elapsed + StringCipher.decode(""));
         }
         return result;
     }
